@@ -34,6 +34,7 @@ import net.mcreator.thescpcontainment.block.SCP002WindowBlock;
 import net.mcreator.thescpcontainment.block.SCP0041Block;
 import net.mcreator.thescpcontainment.block.SCP0041OpenBlock;
 import net.mcreator.thescpcontainment.block.SCP004ExsitBlock;
+import net.mcreator.thescpcontainment.block.SCP143ButtonBlock;
 import net.mcreator.thescpcontainment.block.SCP143FenceBlock;
 import net.mcreator.thescpcontainment.block.SCP143GateBlock;
 import net.mcreator.thescpcontainment.block.SCP143LeavesBlock;
@@ -178,4 +179,5 @@ public class TheScpContainmentModBlocks {
 	 * files under the same name.
 	 */
 	public static final RegistryObject<Block> SCP_143_GATE = REGISTRY.register("scp_143_gate", () -> new SCP143GateBlock());
+	public static final RegistryObject<Block> SCP_143_BUTTON = REGISTRY.register("scp_143_button", () -> new SCP143ButtonBlock());
 }

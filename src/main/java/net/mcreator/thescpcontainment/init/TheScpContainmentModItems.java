@@ -436,6 +436,7 @@ public class TheScpContainmentModItems {
 	public static final RegistryObject<Item> SCP_143_DOCUMENT = REGISTRY.register("scp_143_document",
 			() -> new SCP143DocumentItem());
 	public static final RegistryObject<Item> SCP_143_GATE = block(TheScpContainmentModBlocks.SCP_143_GATE);
+	public static final RegistryObject<Item> SCP_143_BUTTON = block(TheScpContainmentModBlocks.SCP_143_BUTTON);
 
 	/**
 	 * Registers a plain BlockItem under the same name the block's id yields through m_135815_.

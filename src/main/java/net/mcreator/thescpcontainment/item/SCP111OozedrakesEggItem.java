@@ -1,0 +1,13 @@
+package net.mcreator.thescpcontainment.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with a stack size of 64 and common rarity; it adds no behaviour of its own.
+ */
+public class SCP111OozedrakesEggItem extends Item {
+	public SCP111OozedrakesEggItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

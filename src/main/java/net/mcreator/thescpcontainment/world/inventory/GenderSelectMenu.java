@@ -1,0 +1,48 @@
+package net.mcreator.thescpcontainment.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thescpcontainment.init.TheScpContainmentModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu behind the gender screen, opened at the player's own position on login. It has no slots.
+ */
+public class GenderSelectMenu extends AbstractContainerMenu {
+	/**
+	 * Shared static state for every instance of this menu.
+	 */
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public GenderSelectMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super((MenuType) TheScpContainmentModMenus.GENDER_SELECT.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: the outcome of using an item, with the item.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
+	public static <T> InteractionResultHolder<T> pass(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+}

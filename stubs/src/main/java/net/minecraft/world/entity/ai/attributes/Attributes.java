@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: the attributes the mod names, in the order its createAttributes methods give them:
+// movement speed, max health, armor, attack damage, follow range, and a sixth one.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22279_ = new Attribute(0.7);
+	public static final Attribute f_22276_ = new Attribute(20);
+	public static final Attribute f_22284_ = new Attribute(0);
+	public static final Attribute f_22281_ = new Attribute(2);
+	public static final Attribute f_22277_ = new Attribute(32);
+	public static final Attribute f_22278_ = new Attribute(0);
+}

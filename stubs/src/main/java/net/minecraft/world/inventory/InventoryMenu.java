@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: the player's own inventory menu, with its 2x2 crafting grid.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final SimpleContainer craftSlots = new SimpleContainer(4);
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	public Container m_39730_() {
+		return craftSlots;
+	}
+
+	public Container getCraftSlots() {
+		return m_39730_();
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: a fence gate, plain here (no vanilla behaviour).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: a block that faces one of the four horizontal directions.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
+
+	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

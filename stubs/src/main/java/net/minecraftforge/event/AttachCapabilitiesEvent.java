@@ -1,0 +1,30 @@
+// Stand-in for Forge 47, written for this mod: fired when an object is made, so that capabilities are attached to it.
+package net.minecraftforge.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.Event;
+
+public class AttachCapabilitiesEvent<T> extends Event {
+	private final T object;
+	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+
+	public AttachCapabilitiesEvent(T object) {
+		this.object = object;
+	}
+
+	public T getObject() {
+		return object;
+	}
+
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
+		if (caps.put(key, cap) != null)
+			throw new IllegalStateException("Duplicate Capability Key: " + key);
+	}
+
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
+		return caps;
+	}
+}

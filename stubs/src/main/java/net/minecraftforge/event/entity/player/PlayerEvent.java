@@ -1,0 +1,43 @@
+// Stand-in for Forge 47, written for this mod: events about a player.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerEvent extends Event {
+	private final Player player;
+
+	public PlayerEvent(Player player) {
+		this.player = player;
+	}
+
+	public Player getEntity() {
+		return player;
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		private final ResourceKey<Level> from, to;
+
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
+			super(player);
+			this.from = from;
+			this.to = to;
+		}
+
+		public ResourceKey<Level> getFrom() {
+			return from;
+		}
+
+		public ResourceKey<Level> getTo() {
+			return to;
+		}
+	}
+}

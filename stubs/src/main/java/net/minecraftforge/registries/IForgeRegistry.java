@@ -1,0 +1,39 @@
+// Stand-in for Forge 47, written for this mod: a registry of game objects by name, filled when the host fires registration.
+package net.minecraftforge.registries;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	IForgeRegistry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<? extends Registry<T>> getRegistryKey() {
+		return key;
+	}
+
+	public T getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Map<ResourceLocation, T> getEntries() {
+		return Collections.unmodifiableMap(entries);
+	}
+
+	void register(ResourceLocation name, T value) {
+		if (entries.putIfAbsent(name, value) != null)
+			throw new IllegalStateException("Duplicate registration " + name);
+	}
+}
