@@ -42,8 +42,10 @@ public class SimpleChannel {
 		deliver(message, (ServerPlayer) Minecraft.m_91087_().f_91074_);
 	}
 
+	/** Only the client's own player has a client here; a message to another player's client goes nowhere. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, null);
+		if (target.target() == Minecraft.m_91087_().f_91074_)
+			deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")
