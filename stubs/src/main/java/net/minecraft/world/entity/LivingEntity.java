@@ -21,6 +21,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
 	private float health;
 	private boolean dead;
+	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -50,6 +51,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())
 			return false;
+		lastDamageSource = source;
 		health -= amount;
 		if (health <= 0) {
 			dead = true;
@@ -57,6 +59,11 @@ public abstract class LivingEntity extends Entity {
 				source.getEntity().m_5993_(this, 1, source);
 		}
 		return true;
+	}
+
+	/** The source of the last damage taken (the host's part: what hurt the entity). */
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
