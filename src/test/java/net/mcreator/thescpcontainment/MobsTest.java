@@ -34,6 +34,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +59,8 @@ class MobsTest {
 			assertEquals(1, spawned.size(), field.getName());
 			assertEquals(type, spawned.get(0).getType(), field.getName());
 			assertEquals(List.of(x + 0.5, 1.0, 0.5), List.of(spawned.get(0).m_20185_(), spawned.get(0).m_20186_(), spawned.get(0).m_20189_()));
+			// The client builds its copy from the spawn packet (SCP-5091 through its packet constructor).
+			assertEquals(type, ((EntityType<Entity>) type).customClientSpawn(new PlayMessages.SpawnEntity(spawned.get(0)), level).getType(), field.getName());
 			x += 3;
 		}
 		assertEquals(19, x / 3);

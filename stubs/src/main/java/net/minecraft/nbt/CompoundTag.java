@@ -55,8 +55,4 @@ public class CompoundTag implements Tag {
 	public CompoundTag getCompound(String key) {
 		return new CompoundTag(tag.getCompound(key));
 	}
-
-	public java.util.Set<String> getAllKeys() {
-		return tag.keySet();
-	}
 }

@@ -4,21 +4,10 @@ package net.minecraftforge.registries;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
-	IForgeRegistry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return key;
-	}
 
 	public T getValue(ResourceLocation name) {
 		return entries.get(name);

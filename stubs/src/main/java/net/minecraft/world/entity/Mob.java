@@ -17,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -43,14 +42,6 @@ public abstract class Mob extends LivingEntity {
 
 	public SoundEvent m_7515_() {
 		return null;
-	}
-
-	public LivingEntity getTarget() {
-		return target;
-	}
-
-	public void setTarget(LivingEntity target) {
-		this.target = target;
 	}
 
 	/** A melee hit: the mob's attack damage, as a mob attack by this mob. */

@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		putBlock(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);

@@ -16,14 +16,12 @@ public class CreativeModeTab {
 	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private final List<ResourceLocation> tabsBefore;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
 		this.icon = builder.icon;
 		this.generator = builder.generator;
-		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
@@ -36,10 +34,6 @@ public class CreativeModeTab {
 
 	public ItemStack getIconItem() {
 		return icon.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -74,7 +68,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
@@ -91,8 +84,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** Tab order is not kept here. */
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 

@@ -4,15 +4,9 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag save(CompoundTag tag);
 
+	/** Nothing is written to disk here. */
 	public void setDirty() {
-		dirty = true;
-	}
-
-	public boolean isDirty() {
-		return dirty;
 	}
 }

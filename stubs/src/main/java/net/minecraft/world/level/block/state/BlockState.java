@@ -26,10 +26,6 @@ public class BlockState {
 		return Collections.unmodifiableMap(values);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))

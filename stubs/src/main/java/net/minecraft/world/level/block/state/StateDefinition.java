@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,10 +28,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> m_61081_(String name) {
 		return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null);
-	}
-
-	public List<Property<?>> getProperties() {
-		return Collections.unmodifiableList(properties);
 	}
 
 	public static class Builder<O, S> {
