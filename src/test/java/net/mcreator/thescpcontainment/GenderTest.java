@@ -116,11 +116,11 @@ class GenderTest {
 		assertEquals("Inter 4.0", branch(player, true, true, false, "Inter"));
 		// Every flag set and no gender: no branch holds, nothing happens.
 		assertEquals(" 0.0", branch(player, true, true, true, ""));
-		// A male player's second use rolls twice: Male about 1 in 2, Female 1 in 4, else nothing.
+		// A male player's second use rolls once: Male or Female, about 1 in 2 each.
 		Map<String, Integer> outcomes = new HashMap<>();
 		for (int i = 0; i < 400; i++)
 			outcomes.merge(branch(player, true, false, false, "Female"), 1, Integer::sum);
-		assertEquals(Set.of("Male 4.0", "Female 4.0", "Female 0.0"), outcomes.keySet());
+		assertEquals(Set.of("Male 4.0", "Female 4.0"), outcomes.keySet());
 		assertTrue(outcomes.get("Male 4.0") > 140 && outcomes.get("Male 4.0") < 260, outcomes.toString());
 	}
 }

@@ -133,14 +133,13 @@ class MobsTest {
 		List<Component> messages = host.player.receivedMessages();
 		host.player.interactOn(founder, InteractionHand.MAIN_HAND);
 		assertEquals("Founder: Hello I am 05-1 or the Founder", messages.get(0).getString());
+		assertTrue(variables.FoundationIntro);
 		for (int line = 1; line < 8; line++) {
 			host.tick(59);
 			assertEquals(line, messages.size());
-			assertFalse(variables.FoundationIntro);
 			host.tick(1);
 			assertEquals(line + 1, messages.size());
 		}
-		assertTrue(variables.FoundationIntro);
 		host.player.interactOn(founder, InteractionHand.MAIN_HAND);
 		host.tick(600);
 		assertEquals(9, messages.size());

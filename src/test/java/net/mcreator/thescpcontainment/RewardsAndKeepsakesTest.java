@@ -2,7 +2,9 @@ package net.mcreator.thescpcontainment;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModBlocks;
@@ -116,18 +118,20 @@ class RewardsAndKeepsakesTest {
 	@Test
 	void scp1161GivesAHowToBookByDayAndIsBlankByNightForTheFlaggedPlayer() {
 		Set<Item> books = Set.of(TheScpContainmentModItems.SCP_1161_HOW_TO_CHOP_A_TREE.get(), TheScpContainmentModItems.SCP_1161_HOW_TO_CAMP.get(), TheScpContainmentModItems.SCP_1161_HOW_TO_READ.get(), TheScpContainmentModItems.SCP_1161_HOW_TO_FIGHT.get());
-		Set<Item> given = new HashSet<>();
+		Map<Item, Integer> given = new HashMap<>();
 		host.tick(1);
-		for (int i = 0; i < 200; i++) {
+		for (int i = 0; i < 400; i++) {
 			inv.setItem(0, new ItemStack(TheScpContainmentModItems.SCP_1161.get()));
 			vars.scp1161 = false;
 			host.player.useItem(InteractionHand.MAIN_HAND);
 			assertTrue(vars.scp1161);
 			assertEquals(1, count(item -> true));
 			assertTrue(books.contains(inv.getItem(0).m_41720_()));
-			given.add(inv.getItem(0).m_41720_());
+			given.merge(inv.getItem(0).m_41720_(), 1, Integer::sum);
 		}
-		assertEquals(books, given);
+		// one roll picks evenly: about 100 each
+		assertEquals(books, given.keySet());
+		assertTrue(given.values().stream().allMatch(n -> n > 60), given.toString());
 		// the last use by day left the flag set; the second use by night finds it cleared
 		host.player.m_9236_().setDayTime(13000);
 		host.tick(1);

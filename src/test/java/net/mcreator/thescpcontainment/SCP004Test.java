@@ -61,24 +61,21 @@ class SCP004Test {
 	}
 
 	@Test
-	void theOpenDoorTakesThePlayerInOrClosesWithTheKeyHeld() {
+	void theOpenDoorTakesThePlayerInOnceOrClosesWhenThePlayerSneaks() {
 		host.player.m_6021_(10.5, 70, -3.5);
 		click(TheScpContainmentModBlocks.SCP_0041_OPEN.get());
 		assertEquals(DIM, host.player.m_9236_().m_46472_());
 		assertEquals(List.of(10.5, 70.0, -3.5), List.of(vars().scp004x, vars().scp004y, vars().scp004z));
 		assertEquals(List.of(10.5, 70.0, -3.5), pos());
+		host.player.m_6021_(1, 65, 2);
 		click(TheScpContainmentModBlocks.SCP_0041_OPEN.get());
 		assertSame(host.server.m_129880_(DIM), host.player.m_9236_());
-		assertEquals(List.of(10.5, 70.0, -3.5), pos());
-		Minecraft.m_91087_().f_91066_.f_92090_.setDown(true);
-		try {
-			click(TheScpContainmentModBlocks.SCP_0041_OPEN.get());
-		} finally {
-			Minecraft.m_91087_().f_91066_.f_92090_.setDown(false);
-		}
+		assertEquals(List.of(10.5, 70.0, -3.5), List.of(vars().scp004x, vars().scp004y, vars().scp004z));
+		host.player.m_20260_(true);
+		click(TheScpContainmentModBlocks.SCP_0041_OPEN.get());
 		assertSame(TheScpContainmentModBlocks.SCP_0041.get(), host.player.m_9236_().m_8055_(door).m_60734_());
 		assertEquals(DIM, host.player.m_9236_().m_46472_());
-		assertEquals(List.of(10.5, 70.0, -3.5), pos());
+		assertEquals(List.of(1.0, 65.0, 2.0), pos());
 	}
 
 	@Test

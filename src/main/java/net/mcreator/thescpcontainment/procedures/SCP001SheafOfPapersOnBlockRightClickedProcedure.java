@@ -11,7 +11,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Handles a right-click on the sheaf-of-papers block. When the player's sheafofpapertimer is
- * exactly 24000, it may hand out one document item and reset the timer.
+ * exactly 24000, it hands out one document item and resets the timer.
  */
 public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 	/**
@@ -26,12 +26,9 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 		// disables this block. A missing capability falls back to a fresh PlayerVariables, so
 		// whether it can reach 24000 depends on that class's default.
 		if (((entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables())).sheafofpapertimer) == 24000) {
-			// Every else-if below makes its own new draw from 1 to 30 rather than reusing one
-			// roll. Branch n is reached only when all earlier draws missed, so the first document
-			// has a 1/30 chance, the second (29/30)*(1/30), and so on. No branch fires with
-			// probability (29/30)^30, about 0.36. In that case nothing is given and the timer
-			// stays at 24000, so the next click rolls again.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 1) {
+			// One draw from 1 to 30 picks the branch, so each document has a 1/30 chance.
+			int _roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 30);
+			if (_roll == 1) {
 				if (entity instanceof Player _player) {
 					// The stack is built fresh, then copied and set to a count of 1, so exactly
 					// one document is handed over per successful roll.
@@ -54,7 +51,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 2) {
+			} else if (_roll == 2) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_622_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -67,7 +64,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 3) {
+			} else if (_roll == 3) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_111_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -80,7 +77,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 4) {
+			} else if (_roll == 4) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_109_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -93,7 +90,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 5) {
+			} else if (_roll == 5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_007_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -106,7 +103,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 6) {
+			} else if (_roll == 6) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_261_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -119,7 +116,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 7) {
+			} else if (_roll == 7) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_500_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -132,7 +129,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 8) {
+			} else if (_roll == 8) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_1161_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -145,7 +142,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 9) {
+			} else if (_roll == 9) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_914_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -158,7 +155,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 10) {
+			} else if (_roll == 10) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_067_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -171,7 +168,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 11) {
+			} else if (_roll == 11) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_001_THE_GATE_GUARDIAN_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -184,7 +181,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 12) {
+			} else if (_roll == 12) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_0000_J_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -197,7 +194,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 13) {
+			} else if (_roll == 13) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_6468_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -210,7 +207,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 14) {
+			} else if (_roll == 14) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_426_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -223,7 +220,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 15) {
+			} else if (_roll == 15) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_527_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -236,7 +233,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 16) {
+			} else if (_roll == 16) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_005_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -249,7 +246,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 17) {
+			} else if (_roll == 17) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_008_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -262,7 +259,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 18) {
+			} else if (_roll == 18) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_1025_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -275,7 +272,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 19) {
+			} else if (_roll == 19) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_529_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -288,7 +285,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 20) {
+			} else if (_roll == 20) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_999_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -301,7 +298,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 21) {
+			} else if (_roll == 21) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_023_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -314,7 +311,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 22) {
+			} else if (_roll == 22) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_063_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -327,7 +324,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 23) {
+			} else if (_roll == 23) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCPBLANKJ_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -340,7 +337,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 24) {
+			} else if (_roll == 24) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_113_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -353,7 +350,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 25) {
+			} else if (_roll == 25) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_049_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -366,7 +363,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 26) {
+			} else if (_roll == 26) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_5091_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -379,7 +376,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 27) {
+			} else if (_roll == 27) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_3114_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -392,7 +389,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 28) {
+			} else if (_roll == 28) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_1015_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -405,7 +402,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 29) {
+			} else if (_roll == 29) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_004_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -418,10 +415,9 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 30) {
+			} else if (_roll == 30) {
 				// Each branch differs only in the item it gives. Adding a document means adding a
-				// branch, and under the sequential draws the new branch gets a lower chance than
-				// every branch before it.
+				// branch and widening the draw.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_143_DOCUMENT.get()).m_41777_();
 					_setstack.m_41764_(1);

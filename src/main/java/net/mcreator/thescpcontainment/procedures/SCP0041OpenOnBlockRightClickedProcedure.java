@@ -4,8 +4,6 @@ import java.util.Map;
 
 import net.mcreator.thescpcontainment.init.TheScpContainmentModBlocks;
 import net.mcreator.thescpcontainment.network.TheScpContainmentModVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -24,33 +22,16 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Right-click handler for the SCP 0041 block, with two outcomes decided by the key-binding check
- * below: with the binding held, the block is swapped for SCP_0041 in place; otherwise the entity's
- * position is saved and a server player is moved into the SCP 004 dimension.
+ * Right-click handler for the SCP 0041 block, with two outcomes decided by the sneak check
+ * below: with the player sneaking, the block is swapped for SCP_0041 in place; otherwise, outside the
+ * SCP 004 dimension, the entity's position is saved and a server player is moved into it.
  */
 public class SCP0041OpenOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (new Object() {
-			public boolean getValue() {
-				// This reads client input state, so the branch taken depends on the local client's
-				// keys, not on anything the server receives.
-				boolean retBool = Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
-				if (retBool) {
-					// When the binding has a modifier, the binding alone is not enough; the
-					// matching modifier key must also be down for the check to pass.
-					if (Minecraft.m_91087_().f_91066_.f_92090_.getKeyModifier().toString().equals("SHIFT")) {
-						retBool = Screen.m_96638_();
-					} else if (Minecraft.m_91087_().f_91066_.f_92090_.getKeyModifier().toString().equals("CONTROL")) {
-						retBool = Screen.m_96637_();
-					} else if (Minecraft.m_91087_().f_91066_.f_92090_.getKeyModifier().toString().equals("ALT")) {
-						retBool = Screen.m_96639_();
-					}
-				}
-				return retBool;
-			}
-		}.getValue()) {
+		// The sneak state comes with the acting player, so the server decides the branch.
+		if (entity.m_6144_()) {
 			{
 				// The block state is rebuilt from SCP_0041's default state so that it carries over
 				// every property the old block shares by name.
@@ -72,21 +53,11 @@ public class SCP0041OpenOnBlockRightClickedProcedure {
 				// Flag 3 both notifies neighbours and sends the change to clients.
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (!new Object() {
-			public boolean getValue() {
-				boolean retBool = Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
-				if (retBool) {
-					if (Minecraft.m_91087_().f_91066_.f_92090_.getKeyModifier().toString().equals("SHIFT")) {
-						retBool = Screen.m_96638_();
-					} else if (Minecraft.m_91087_().f_91066_.f_92090_.getKeyModifier().toString().equals("CONTROL")) {
-						retBool = Screen.m_96637_();
-					} else if (Minecraft.m_91087_().f_91066_.f_92090_.getKeyModifier().toString().equals("ALT")) {
-						retBool = Screen.m_96639_();
-					}
-				}
-				return retBool;
-			}
-		}.getValue()) {
+		} else if (!entity.m_6144_()) {
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_scp_containment:scp_004_dim"));
+			// Returning early when already in the target dimension keeps the saved return position.
+			if (entity.m_9236_().m_46472_() == destinationType)
+				return;
 			{
 				// The position is saved before teleporting, so the leave-dimension procedure can
 				// return the player here; each axis is synced separately.
@@ -111,11 +82,6 @@ public class SCP0041OpenOnBlockRightClickedProcedure {
 				});
 			}
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
-				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_scp_containment:scp_004_dim"));
-				// Returning early when already in the target dimension stops the saved position
-				// from being used as a fresh entry point.
-				if (_player.m_9236_().m_46472_() == destinationType)
-					return;
 				// If the dimension is not registered, the lookup returns null and the player stays
 				// put, though the saved position is already overwritten.
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);

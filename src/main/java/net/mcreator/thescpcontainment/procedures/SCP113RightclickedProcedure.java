@@ -72,9 +72,7 @@ public class SCP113RightclickedProcedure {
 		} else if ((entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables()))
 				.Intersex == ((entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables()))
 						.gender.equals("Inter"))) {
-			// The two rolls are independent. Male comes out about 50% of the time and Female about
-			// 25% (0.5 × 0.5). In the remaining 25% nothing happens: no change, no damage, no
-			// effects.
+			// One roll: Male or Female, each about 50% of the time.
 			if (Math.random() <= 0.5) {
 				String _setval = "Male";
 				entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -91,7 +89,7 @@ public class SCP113RightclickedProcedure {
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 600, 1, false, false));
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 600, 1, false, false));
-			} else if (Math.random() <= 0.5) {
+			} else {
 				String _setval = "Female";
 				entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gender = _setval;

@@ -21,8 +21,9 @@ public class SCP1161RightclickedProcedure {
 		if (entity == null)
 			return;
 		if (TheScpContainmentModVariables.MapVariables.get(world).timeofday == true) {
-			// every branch rolls a fresh number, the last one always matches
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) <= 1) {
+			// one roll picks one of the four books evenly
+			int _roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+			if (_roll <= 1) {
 				{
 					boolean _setval = true;
 					// The flag is only written and synced if the entity has the player-variables
@@ -47,7 +48,7 @@ public class SCP1161RightclickedProcedure {
 					// room, so the book is never lost.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) <= 2) {
+			} else if (_roll <= 2) {
 				{
 					boolean _setval = true;
 					entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -65,7 +66,7 @@ public class SCP1161RightclickedProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) <= 3) {
+			} else if (_roll <= 3) {
 				{
 					boolean _setval = true;
 					entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -83,7 +84,7 @@ public class SCP1161RightclickedProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) <= 4) {
+			} else if (_roll <= 4) {
 				{
 					boolean _setval = true;
 					entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -17,6 +17,14 @@ public class TheFounderRightClickedOnEntityProcedure {
 		// A missing capability falls back to a fresh default PlayerVariables, so the intro check
 		// reads its default flag.
 		if (!((TheScpContainmentModVariables.PlayerVariables) sourceentity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables())).FoundationIntro) {
+			// The flag is set at the first click, so clicks during the queued lines start no
+			// second intro.
+			boolean FoundationIntro = true;
+			sourceentity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				TheScpContainmentModVariables.PlayerVariables variable = (TheScpContainmentModVariables.PlayerVariables) capability;
+				variable.FoundationIntro = FoundationIntro;
+				variable.syncPlayerVariables(sourceentity);
+			});
 			// Messages go out only on the server side, so each line is sent once and not again by
 			// the client.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -44,15 +52,6 @@ public class TheFounderRightClickedOnEntityProcedure {
 									TheScpContainmentMod.queueServerWork(60, () -> {
 										if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 											_player.m_5661_(Component.m_237113_("Founder: That is all I have to say at this time come see me again at anouther time"), false);
-										// The flag is set only after the last queued line, about
-										// 420 ticks after the first click. Clicks made during that
-										// window start another full intro.
-										boolean FoundationIntro = true;
-										sourceentity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											TheScpContainmentModVariables.PlayerVariables variable = (TheScpContainmentModVariables.PlayerVariables) capability;
-											variable.FoundationIntro = FoundationIntro;
-											variable.syncPlayerVariables(sourceentity);
-										});
 									});
 								});
 							});
@@ -60,10 +59,8 @@ public class TheFounderRightClickedOnEntityProcedure {
 					});
 				});
 			});
-		}
-		// This is read after the intro block, so a click that sets the flag at once would also get
-		// this reply. With the queued write, the first click skips it.
-		if (((TheScpContainmentModVariables.PlayerVariables) sourceentity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables())).FoundationIntro) {
+		} else if (((TheScpContainmentModVariables.PlayerVariables) sourceentity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables())).FoundationIntro) {
+			// Only a click that finds the flag already set gets this reply.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Founder:I don't have anymore info for you at this time "), false);
 		}

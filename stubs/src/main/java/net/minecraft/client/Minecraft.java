@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Options f_91066_ = new Options();
 	public Player f_91074_;
 	public Screen screen;
 

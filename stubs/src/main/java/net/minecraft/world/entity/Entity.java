@@ -27,7 +27,7 @@ public abstract class Entity implements ICapabilityProvider {
 	protected Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
+	private boolean removed, shiftKeyDown;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -119,6 +119,14 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_274367_(float maxUpStep) {
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean m_6084_() {

@@ -43,16 +43,4 @@ public abstract class Screen {
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}
-
-	public static boolean m_96637_() {
-		return false;
-	}
-
-	public static boolean m_96638_() {
-		return false;
-	}
-
-	public static boolean m_96639_() {
-		return false;
-	}
 }
