@@ -53,7 +53,7 @@ public class SCP0041OpenOnBlockRightClickedProcedure {
 				// Flag 3 both notifies neighbours and sends the change to clients.
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (!entity.m_6144_()) {
+		} else {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_scp_containment:scp_004_dim"));
 			// Returning early when already in the target dimension keeps the saved return position.
 			if (entity.m_9236_().m_46472_() == destinationType)

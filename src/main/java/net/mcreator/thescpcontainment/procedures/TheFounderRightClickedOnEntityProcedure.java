@@ -59,7 +59,7 @@ public class TheFounderRightClickedOnEntityProcedure {
 					});
 				});
 			});
-		} else if (((TheScpContainmentModVariables.PlayerVariables) sourceentity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables())).FoundationIntro) {
+		} else {
 			// Only a click that finds the flag already set gets this reply.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Founder:I don't have anymore info for you at this time "), false);
