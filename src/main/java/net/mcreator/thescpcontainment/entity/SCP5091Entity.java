@@ -96,7 +96,7 @@ public class SCP5091Entity extends PathfinderMob {
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
 		// Retaliation sits at priority 3, ahead of every class-based target goal.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		// Priorities 4 to 11 set the order in which target types are tried; players come first and
 		// vindicators last.
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, false) {
@@ -208,17 +208,17 @@ public class SCP5091Entity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// A sound name missing from the registry returns whatever the registry yields for an
 		// unknown key rather than throwing.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

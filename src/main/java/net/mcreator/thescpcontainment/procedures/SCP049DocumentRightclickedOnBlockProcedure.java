@@ -33,7 +33,7 @@ public class SCP049DocumentRightclickedOnBlockProcedure {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_049_DOCUMENT.get());
 					// Removes at most 1 stack item whose item matches the document, not stack
 					// data. The inventory menu's crafting slots are passed in as well.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// The structure is placed only on a ServerLevel. The item removal above is not limited
@@ -71,7 +71,7 @@ public class SCP049DocumentRightclickedOnBlockProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_049_DOCUMENT.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -99,7 +99,7 @@ public class SCP049DocumentRightclickedOnBlockProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_049_DOCUMENT.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -127,7 +127,7 @@ public class SCP049DocumentRightclickedOnBlockProcedure {
 							Entity _ent = entity;
 							if (_ent instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_049_DOCUMENT.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							}
 						}

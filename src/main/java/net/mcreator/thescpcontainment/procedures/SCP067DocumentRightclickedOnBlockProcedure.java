@@ -32,7 +32,7 @@ public class SCP067DocumentRightclickedOnBlockProcedure {
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_067_DOCUMENT.get());
 					// Removes at most 1 item equal to the document's item. Stack data is ignored.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// The structure is placed only on a ServerLevel. The removal above is not limited this
@@ -66,7 +66,7 @@ public class SCP067DocumentRightclickedOnBlockProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_067_DOCUMENT.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -94,7 +94,7 @@ public class SCP067DocumentRightclickedOnBlockProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_067_DOCUMENT.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -122,7 +122,7 @@ public class SCP067DocumentRightclickedOnBlockProcedure {
 							Entity _ent = entity;
 							if (_ent instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_067_DOCUMENT.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							}
 						}

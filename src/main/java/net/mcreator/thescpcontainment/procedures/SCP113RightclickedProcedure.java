@@ -40,8 +40,8 @@ public class SCP113RightclickedProcedure {
 				_player.displayClientMessage(Component.literal("Gender changed to Female"), false);
 			// registryOrThrow and getHolderOrThrow throw if the the_scp_containment:scp_113_damage
 			// damage type is not registered. The amount is 4 health points, which is two hearts.
-			entity.hurt(new DamageSource(((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)))
-					.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), (float) 4);
+			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)
+					.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), 4);
 			// The effects last 600 ticks, which is 30 seconds at 20 ticks per second. Amplifier 1
 			// is level II. The two false arguments mean the effect is not ambient and shows no
 			// particles. They are added only on the server.
@@ -61,8 +61,8 @@ public class SCP113RightclickedProcedure {
 			});
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Gender changed to Male"), false);
-			entity.hurt(new DamageSource(((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)))
-					.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), (float) 4);
+			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)
+					.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), 4);
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 600, 1, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -81,8 +81,8 @@ public class SCP113RightclickedProcedure {
 				});
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Gender changed to Male"), false);
-				entity.hurt(new DamageSource(((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)))
-						.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), (float) 4);
+				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)
+						.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), 4);
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 600, 1, false, false));
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -97,8 +97,8 @@ public class SCP113RightclickedProcedure {
 				});
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Gender changed to Female"), false);
-				entity.hurt(new DamageSource(((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)))
-						.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), (float) 4);
+				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)
+						.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), 4);
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 600, 1, false, false));
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -116,8 +116,8 @@ public class SCP113RightclickedProcedure {
 			});
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Gender changed to Male"), false);
-			entity.hurt(new DamageSource(((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)))
-					.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), (float) 4);
+			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)
+					.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), 4);
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 600, 1, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -134,8 +134,8 @@ public class SCP113RightclickedProcedure {
 			});
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Gender changed to Female"), false);
-			entity.hurt(new DamageSource(((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)))
-					.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), (float) 4);
+			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)
+					.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), 4);
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 600, 1, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -154,8 +154,8 @@ public class SCP113RightclickedProcedure {
 			});
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Gender changed to Inter"), false);
-			entity.hurt(new DamageSource(((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)))
-					.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), (float) 4);
+			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)
+					.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), 4);
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 600, 1, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -172,8 +172,8 @@ public class SCP113RightclickedProcedure {
 			});
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Gender changed to Inter"), false);
-			entity.hurt(new DamageSource(((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)))
-					.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), (float) 4);
+			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)
+					.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("the_scp_containment:scp_113_damage")))), 4);
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 600, 1, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())

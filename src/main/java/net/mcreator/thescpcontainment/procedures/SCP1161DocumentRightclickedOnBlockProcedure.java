@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -31,7 +30,7 @@ public class SCP1161DocumentRightclickedOnBlockProcedure {
 			// runs on both sides and before the template lookup, so the item is taken even if no
 			// template is placed.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack((ItemLike) TheScpContainmentModItems.SCP_1161_DOCUMENT.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TheScpContainmentModItems.SCP_1161_DOCUMENT.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("the_scp_containment", "scp1161structure"));
 				if (template != null) {
@@ -59,7 +58,7 @@ public class SCP1161DocumentRightclickedOnBlockProcedure {
 			}
 		} else if (entity.getDirection() == Direction.SOUTH) {
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack((ItemLike) TheScpContainmentModItems.SCP_1161_DOCUMENT.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TheScpContainmentModItems.SCP_1161_DOCUMENT.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("the_scp_containment", "scp1161structure"));
 				if (template != null) {
@@ -79,7 +78,7 @@ public class SCP1161DocumentRightclickedOnBlockProcedure {
 			}
 		} else if (entity.getDirection() == Direction.WEST) {
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack((ItemLike) TheScpContainmentModItems.SCP_1161_DOCUMENT.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TheScpContainmentModItems.SCP_1161_DOCUMENT.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("the_scp_containment", "scp1161structure"));
 				if (template != null) {
@@ -99,7 +98,7 @@ public class SCP1161DocumentRightclickedOnBlockProcedure {
 			}
 		} else if (entity.getDirection() == Direction.EAST) {
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack((ItemLike) TheScpContainmentModItems.SCP_1161_DOCUMENT.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TheScpContainmentModItems.SCP_1161_DOCUMENT.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("the_scp_containment", "scp1161structure"));
 				if (template != null) {

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -30,7 +29,7 @@ public class SCP261OnBlockRightClickedProcedure {
 			if (entity instanceof Player _player) {
 				// This stack only supplies the item to match against; its count and tag play no
 				// part.
-				ItemStack _stknbtcopy = new ItemStack((ItemLike) TheScpContainmentModItems.PENNY.get());
+				ItemStack _stknbtcopy = new ItemStack(TheScpContainmentModItems.PENNY.get());
 				// The predicate compares items only, so any penny in the inventory qualifies
 				// whatever its tag data. The limit of 1 takes a single penny. Taking it before
 				// giving the reward can free the slot when it was the last penny.
@@ -49,7 +48,7 @@ public class SCP261OnBlockRightClickedProcedure {
 			// reward are 0.6 × 0.2 = 0.12. Each deeper level multiplies in every earlier miss.
 			if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == TheScpContainmentModItems.PENNY.get() && Math.random() <= 0.2) {
 				if (entity instanceof Player _player) {
-					ItemStack _stknbtcopy = new ItemStack((ItemLike) TheScpContainmentModItems.PENNY.get());
+					ItemStack _stknbtcopy = new ItemStack(TheScpContainmentModItems.PENNY.get());
 					_player.m_150109_().m_36022_(p -> _stknbtcopy.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
@@ -63,7 +62,7 @@ public class SCP261OnBlockRightClickedProcedure {
 				// is drawn only while a penny is held. Real odds here: 0.6 × 0.8 × 0.5 = 0.24.
 				if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == TheScpContainmentModItems.PENNY.get() && Math.random() <= 0.5) {
 					if (entity instanceof Player _player) {
-						ItemStack _stknbtcopy = new ItemStack((ItemLike) TheScpContainmentModItems.PENNY.get());
+						ItemStack _stknbtcopy = new ItemStack(TheScpContainmentModItems.PENNY.get());
 						_player.m_150109_().m_36022_(p -> _stknbtcopy.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
@@ -75,7 +74,7 @@ public class SCP261OnBlockRightClickedProcedure {
 					// Real odds: 0.24 × 0.3 = 0.072, leaving 0.168 of clicks still unpaid.
 					if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == TheScpContainmentModItems.PENNY.get() && Math.random() <= 0.3) {
 						if (entity instanceof Player _player) {
-							ItemStack _stknbtcopy = new ItemStack((ItemLike) TheScpContainmentModItems.PENNY.get());
+							ItemStack _stknbtcopy = new ItemStack(TheScpContainmentModItems.PENNY.get());
 							_player.m_150109_().m_36022_(p -> _stknbtcopy.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
@@ -86,7 +85,7 @@ public class SCP261OnBlockRightClickedProcedure {
 					} else {
 						if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == TheScpContainmentModItems.PENNY.get() && Math.random() <= 0.2) {
 							if (entity instanceof Player _player) {
-								ItemStack _stknbtcopy = new ItemStack((ItemLike) TheScpContainmentModItems.PENNY.get());
+								ItemStack _stknbtcopy = new ItemStack(TheScpContainmentModItems.PENNY.get());
 								_player.m_150109_().m_36022_(p -> _stknbtcopy.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
@@ -97,7 +96,7 @@ public class SCP261OnBlockRightClickedProcedure {
 						} else {
 							if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == TheScpContainmentModItems.PENNY.get() && Math.random() <= 0.2) {
 								if (entity instanceof Player _player) {
-									ItemStack _stknbtcopy = new ItemStack((ItemLike) TheScpContainmentModItems.PENNY.get());
+									ItemStack _stknbtcopy = new ItemStack(TheScpContainmentModItems.PENNY.get());
 									_player.m_150109_().m_36022_(p -> _stknbtcopy.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 								if (entity instanceof Player _player) {
@@ -108,7 +107,7 @@ public class SCP261OnBlockRightClickedProcedure {
 							} else {
 								if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == TheScpContainmentModItems.PENNY.get() && Math.random() <= 0.1) {
 									if (entity instanceof Player _player) {
-										ItemStack _stknbtcopy = new ItemStack((ItemLike) TheScpContainmentModItems.PENNY.get());
+										ItemStack _stknbtcopy = new ItemStack(TheScpContainmentModItems.PENNY.get());
 										_player.m_150109_().m_36022_(p -> _stknbtcopy.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (entity instanceof Player _player) {
@@ -119,7 +118,7 @@ public class SCP261OnBlockRightClickedProcedure {
 								} else {
 									if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == TheScpContainmentModItems.PENNY.get() && Math.random() <= 0.1) {
 										if (entity instanceof Player _player) {
-											ItemStack _stknbtcopy = new ItemStack((ItemLike) TheScpContainmentModItems.PENNY.get());
+											ItemStack _stknbtcopy = new ItemStack(TheScpContainmentModItems.PENNY.get());
 											_player.m_150109_().m_36022_(p -> _stknbtcopy.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
@@ -130,7 +129,7 @@ public class SCP261OnBlockRightClickedProcedure {
 									} else {
 										if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == TheScpContainmentModItems.PENNY.get() && Math.random() <= 0.1) {
 											if (entity instanceof Player _player) {
-												ItemStack _stknbtcopy = new ItemStack((ItemLike) TheScpContainmentModItems.PENNY.get());
+												ItemStack _stknbtcopy = new ItemStack(TheScpContainmentModItems.PENNY.get());
 												_player.m_150109_().m_36022_(p -> _stknbtcopy.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 											}
 											if (entity instanceof Player _player) {
@@ -144,7 +143,7 @@ public class SCP261OnBlockRightClickedProcedure {
 											// only about 0.047 overall.
 											if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == TheScpContainmentModItems.PENNY.get() && Math.random() <= 0.6) {
 												if (entity instanceof Player _player) {
-													ItemStack _stknbtcopy = new ItemStack((ItemLike) TheScpContainmentModItems.PENNY.get());
+													ItemStack _stknbtcopy = new ItemStack(TheScpContainmentModItems.PENNY.get());
 													_player.m_150109_().m_36022_(p -> _stknbtcopy.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
@@ -155,7 +154,7 @@ public class SCP261OnBlockRightClickedProcedure {
 											} else {
 												if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == TheScpContainmentModItems.PENNY.get() && Math.random() <= 0.2) {
 													if (entity instanceof Player _player) {
-														ItemStack _stknbtcopy = new ItemStack((ItemLike) TheScpContainmentModItems.PENNY.get());
+														ItemStack _stknbtcopy = new ItemStack(TheScpContainmentModItems.PENNY.get());
 														_player.m_150109_().m_36022_(p -> _stknbtcopy.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 													}
 													if (entity instanceof Player _player) {
@@ -166,11 +165,11 @@ public class SCP261OnBlockRightClickedProcedure {
 												} else {
 													if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == TheScpContainmentModItems.PENNY.get() && Math.random() <= 0.1) {
 														if (entity instanceof Player _player) {
-															ItemStack _stknbtcopy = new ItemStack((ItemLike) TheScpContainmentModItems.PENNY.get());
+															ItemStack _stknbtcopy = new ItemStack(TheScpContainmentModItems.PENNY.get());
 															_player.m_150109_().m_36022_(p -> _stknbtcopy.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 														}
 														if (entity instanceof Player _player) {
-															ItemStack _setstack = new ItemStack((ItemLike) TheScpContainmentModItems.SCP_025_J.get()).m_41777_();
+															ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_025_J.get()).m_41777_();
 															_setstack.m_41764_(1);
 															ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 														}
@@ -182,14 +181,14 @@ public class SCP261OnBlockRightClickedProcedure {
 														// in fifty pays nothing.
 														if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == TheScpContainmentModItems.PENNY.get() && Math.random() <= 0.1) {
 															if (entity instanceof Player _player) {
-																ItemStack _stknbtcopy = new ItemStack((ItemLike) TheScpContainmentModItems.PENNY.get());
+																ItemStack _stknbtcopy = new ItemStack(TheScpContainmentModItems.PENNY.get());
 																_player.m_150109_().m_36022_(p -> _stknbtcopy.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 															}
 															if (entity instanceof Player _player) {
 																// Both mod rewards come from the mod's own item
 																// registry, so the item must be registered by the
 																// time a click happens.
-																ItemStack _setstack = new ItemStack((ItemLike) TheScpContainmentModItems.SCP_2107.get()).m_41777_();
+																ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_2107.get()).m_41777_();
 																_setstack.m_41764_(1);
 																ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 															}
@@ -294,7 +293,7 @@ public class SCP261OnBlockRightClickedProcedure {
 												} else {
 													if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == TheScpContainmentModItems.SCP_1015.get() && Math.random() <= 0.1) {
 														if (entity instanceof Player _player) {
-															ItemStack _setstack = new ItemStack((ItemLike) TheScpContainmentModItems.SCP_025_J.get()).m_41777_();
+															ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_025_J.get()).m_41777_();
 															_setstack.m_41764_(1);
 															ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 														}
@@ -304,7 +303,7 @@ public class SCP261OnBlockRightClickedProcedure {
 														// consumed, so the player can simply click again.
 														if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == TheScpContainmentModItems.SCP_1015.get() && Math.random() <= 0.1) {
 															if (entity instanceof Player _player) {
-																ItemStack _setstack = new ItemStack((ItemLike) TheScpContainmentModItems.SCP_2107.get()).m_41777_();
+																ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_2107.get()).m_41777_();
 																_setstack.m_41764_(1);
 																ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 															}

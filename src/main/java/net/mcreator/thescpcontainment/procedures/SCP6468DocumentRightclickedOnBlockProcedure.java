@@ -22,7 +22,7 @@ public class SCP6468DocumentRightclickedOnBlockProcedure {
 		// and nothing is placed.
 		if (entity.m_6350_() == Direction.NORTH) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_6468_DOCUMENT.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_6468_DOCUMENT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level) {
 				// A template that cannot be found yields null and is skipped, but the document has
 				// already been taken by then.
@@ -48,7 +48,7 @@ public class SCP6468DocumentRightclickedOnBlockProcedure {
 			}
 		} else if (entity.m_6350_() == Direction.SOUTH) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_6468_DOCUMENT.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_6468_DOCUMENT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("the_scp_containment", "scp6468box"));
 				if (template != null) {
@@ -70,7 +70,7 @@ public class SCP6468DocumentRightclickedOnBlockProcedure {
 			}
 		} else if (entity.m_6350_() == Direction.WEST) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_6468_DOCUMENT.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_6468_DOCUMENT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("the_scp_containment", "scp6468box"));
 				if (template != null) {
@@ -92,7 +92,7 @@ public class SCP6468DocumentRightclickedOnBlockProcedure {
 			}
 		} else if (entity.m_6350_() == Direction.EAST) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_6468_DOCUMENT.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_6468_DOCUMENT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("the_scp_containment", "scp6468box"));
 				if (template != null) {

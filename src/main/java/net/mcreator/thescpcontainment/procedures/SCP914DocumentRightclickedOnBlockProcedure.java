@@ -26,7 +26,7 @@ public class SCP914DocumentRightclickedOnBlockProcedure {
 		// nothing.
 		if (entity.m_6350_() == Direction.NORTH) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_914_DOCUMENT.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_914_DOCUMENT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("the_scp_containment", "scp914structure"));
 				if (template != null) {
@@ -49,7 +49,7 @@ public class SCP914DocumentRightclickedOnBlockProcedure {
 			}
 		} else if (entity.m_6350_() == Direction.SOUTH) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_914_DOCUMENT.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_914_DOCUMENT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("the_scp_containment", "scp914structure"));
 				if (template != null) {
@@ -70,7 +70,7 @@ public class SCP914DocumentRightclickedOnBlockProcedure {
 			}
 		} else if (entity.m_6350_() == Direction.WEST) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_914_DOCUMENT.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_914_DOCUMENT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("the_scp_containment", "scp914structure"));
 				if (template != null) {
@@ -91,7 +91,7 @@ public class SCP914DocumentRightclickedOnBlockProcedure {
 			}
 		} else if (entity.m_6350_() == Direction.EAST) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_914_DOCUMENT.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(TheScpContainmentModItems.SCP_914_DOCUMENT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("the_scp_containment", "scp914structure"));
 				if (template != null) {

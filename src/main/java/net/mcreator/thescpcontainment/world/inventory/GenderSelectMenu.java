@@ -8,7 +8,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -25,7 +24,7 @@ public class GenderSelectMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public GenderSelectMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) TheScpContainmentModMenus.GENDER_SELECT.get(), id);
+		super(TheScpContainmentModMenus.GENDER_SELECT.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {

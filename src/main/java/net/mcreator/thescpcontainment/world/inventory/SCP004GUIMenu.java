@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -44,7 +43,7 @@ public class SCP004GUIMenu extends AbstractContainerMenu implements Supplier<Map
 	private Entity boundEntity = null;
 	private BlockEntity boundBlockEntity = null;
 	public SCP004GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) TheScpContainmentModMenus.SCP_004_GUI.get(), id);
+		super(TheScpContainmentModMenus.SCP_004_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(0);
