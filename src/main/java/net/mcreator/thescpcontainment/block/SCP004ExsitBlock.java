@@ -106,15 +106,6 @@ public class SCP004ExsitBlock extends Block {
 		// Any result from the parent is ignored; the procedure always runs and the click always
 		// counts as handled.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		// These hit and position values are read but not passed on; only the player reaches the
-		// procedure.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		SCP004ExsitOnBlockRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -102,92 +102,52 @@ public class SCP5091Entity extends PathfinderMob {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SCP5091Entity.this.m_20185_();
-				double y = SCP5091Entity.this.m_20186_();
-				double z = SCP5091Entity.this.m_20189_();
-				Entity entity = SCP5091Entity.this;
-				Level world = SCP5091Entity.this.m_9236_();
 				// The same check repeats for each target class. A target is picked only when the
 				// base goal finds one and the shared attack condition on this entity holds, so
 				// changing that procedure changes every target type at once.
-				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(entity);
+				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(SCP5091Entity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ClassDVillagerEntity.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SCP5091Entity.this.m_20185_();
-				double y = SCP5091Entity.this.m_20186_();
-				double z = SCP5091Entity.this.m_20189_();
-				Entity entity = SCP5091Entity.this;
-				Level world = SCP5091Entity.this.m_9236_();
-				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(entity);
+				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(SCP5091Entity.this);
 			}
 		});
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Villager.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SCP5091Entity.this.m_20185_();
-				double y = SCP5091Entity.this.m_20186_();
-				double z = SCP5091Entity.this.m_20189_();
-				Entity entity = SCP5091Entity.this;
-				Level world = SCP5091Entity.this.m_9236_();
-				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(entity);
+				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(SCP5091Entity.this);
 			}
 		});
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Pillager.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SCP5091Entity.this.m_20185_();
-				double y = SCP5091Entity.this.m_20186_();
-				double z = SCP5091Entity.this.m_20189_();
-				Entity entity = SCP5091Entity.this;
-				Level world = SCP5091Entity.this.m_9236_();
-				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(entity);
+				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(SCP5091Entity.this);
 			}
 		});
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Witch.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SCP5091Entity.this.m_20185_();
-				double y = SCP5091Entity.this.m_20186_();
-				double z = SCP5091Entity.this.m_20189_();
-				Entity entity = SCP5091Entity.this;
-				Level world = SCP5091Entity.this.m_9236_();
-				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(entity);
+				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(SCP5091Entity.this);
 			}
 		});
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Illusioner.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SCP5091Entity.this.m_20185_();
-				double y = SCP5091Entity.this.m_20186_();
-				double z = SCP5091Entity.this.m_20189_();
-				Entity entity = SCP5091Entity.this;
-				Level world = SCP5091Entity.this.m_9236_();
-				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(entity);
+				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(SCP5091Entity.this);
 			}
 		});
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Evoker.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SCP5091Entity.this.m_20185_();
-				double y = SCP5091Entity.this.m_20186_();
-				double z = SCP5091Entity.this.m_20189_();
-				Entity entity = SCP5091Entity.this;
-				Level world = SCP5091Entity.this.m_9236_();
-				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(entity);
+				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(SCP5091Entity.this);
 			}
 		});
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Vindicator.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SCP5091Entity.this.m_20185_();
-				double y = SCP5091Entity.this.m_20186_();
-				double z = SCP5091Entity.this.m_20189_();
-				Entity entity = SCP5091Entity.this;
-				Level world = SCP5091Entity.this.m_9236_();
-				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(entity);
+				return super.m_8036_() && SCP5091AttackConditionProcedure.execute(SCP5091Entity.this);
 			}
 		});
 		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));

@@ -11,18 +11,17 @@ public class SCP004DimPlayerLeavesDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Without the capability, a fresh PlayerVariables is used, so the coordinates come from
 		// its field defaults.
-		_ent.m_6021_((entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables())).scp004x,
+		entity.m_6021_((entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables())).scp004x,
 				(entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables())).scp004y,
 				(entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables())).scp004z);
 		// For server players, the connection teleport is also called, keeping the current yaw and
 		// pitch, so the client moves to the restored position as well.
-		if (_ent instanceof ServerPlayer _serverPlayer)
+		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_((entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables())).scp004x,
 					(entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables())).scp004y,
-					(entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables())).scp004z, _ent.m_146908_(),
-					_ent.m_146909_());
+					(entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables())).scp004z, entity.m_146908_(),
+					entity.m_146909_());
 	}
 }

@@ -28,8 +28,7 @@ public class SCP049DocumentRightclickedOnBlockProcedure {
 			{
 				// The document is taken before the template is looked up. If the template is
 				// missing, the item is still gone and nothing is built.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_049_DOCUMENT.get());
 					// Removes at most 1 stack item whose item matches the document, not stack
 					// data. The inventory menu's crafting slots are passed in as well.
@@ -68,8 +67,7 @@ public class SCP049DocumentRightclickedOnBlockProcedure {
 			// differs.
 			if (entity.m_6350_() == Direction.SOUTH) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_049_DOCUMENT.get());
 						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
@@ -96,8 +94,7 @@ public class SCP049DocumentRightclickedOnBlockProcedure {
 			} else {
 				if (entity.m_6350_() == Direction.WEST) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_049_DOCUMENT.get());
 							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
@@ -124,8 +121,7 @@ public class SCP049DocumentRightclickedOnBlockProcedure {
 				} else {
 					if (entity.m_6350_() == Direction.EAST) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_049_DOCUMENT.get());
 								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());

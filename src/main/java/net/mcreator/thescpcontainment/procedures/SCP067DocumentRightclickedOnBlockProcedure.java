@@ -28,8 +28,7 @@ public class SCP067DocumentRightclickedOnBlockProcedure {
 			{
 				// The item is removed before the template lookup, so a missing template still
 				// costs the document.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_067_DOCUMENT.get());
 					// Removes at most 1 item equal to the document's item. Stack data is ignored.
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -63,8 +62,7 @@ public class SCP067DocumentRightclickedOnBlockProcedure {
 		} else {
 			if (entity.m_6350_() == Direction.SOUTH) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_067_DOCUMENT.get());
 						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
@@ -91,8 +89,7 @@ public class SCP067DocumentRightclickedOnBlockProcedure {
 			} else {
 				if (entity.m_6350_() == Direction.WEST) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_067_DOCUMENT.get());
 							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
@@ -119,8 +116,7 @@ public class SCP067DocumentRightclickedOnBlockProcedure {
 				} else {
 					if (entity.m_6350_() == Direction.EAST) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_067_DOCUMENT.get());
 								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());

@@ -12,10 +12,8 @@ public class SelectFemaleProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean female = false;
-		female = (boolean) (true);
 		{
-			boolean _setval = (boolean) (female);
+			boolean _setval = true;
 			// Each write syncs on its own, so this sends two syncs per call.
 			entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Female = _setval;
@@ -25,7 +23,7 @@ public class SelectFemaleProcedure {
 		{
 			// The gender text is kept apart from the flag, and other code may compare it by exact
 			// value.
-			String _setval = ("Female");
+			String _setval = "Female";
 			entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.gender = _setval;
 				capability.syncPlayerVariables(entity);

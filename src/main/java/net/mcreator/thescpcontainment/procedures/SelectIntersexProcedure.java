@@ -11,10 +11,8 @@ public class SelectIntersexProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean intersex = false;
-		intersex = (boolean) (true);
 		{
-			boolean _setval = (boolean) (intersex);
+			boolean _setval = true;
 			entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// Only this flag is set, so other flags from an earlier choice are left as they
 				// were.
@@ -24,7 +22,7 @@ public class SelectIntersexProcedure {
 		}
 		{
 			// The stored text is "Inter", not the word used in the class name.
-			String _setval = ("Inter");
+			String _setval = "Inter";
 			entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.gender = _setval;
 				capability.syncPlayerVariables(entity);

@@ -15,15 +15,13 @@ public class SelectMaleProcedure {
 		boolean male = true;
 		// Each write is skipped silently when the entity has no player variables capability.
 		entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheScpContainmentModVariables.PlayerVariables variable = (TheScpContainmentModVariables.PlayerVariables) capability;
-			variable.Male = male;
-			variable.syncPlayerVariables(entity);
+			capability.Male = male;
+			capability.syncPlayerVariables(entity);
 		});
 		String gender = "Male";
 		entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheScpContainmentModVariables.PlayerVariables variable = (TheScpContainmentModVariables.PlayerVariables) capability;
-			variable.gender = gender;
-			variable.syncPlayerVariables(entity);
+			capability.gender = gender;
+			capability.syncPlayerVariables(entity);
 		});
 		// Non-player entities keep the new values but have no screen to close.
 		if (entity instanceof Player player) {

@@ -16,14 +16,12 @@ public class TheFounderRightClickedOnEntityProcedure {
 			return;
 		// A missing capability falls back to a fresh default PlayerVariables, so the intro check
 		// reads its default flag.
-		if (!((TheScpContainmentModVariables.PlayerVariables) sourceentity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables())).FoundationIntro) {
+		if (!sourceentity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheScpContainmentModVariables.PlayerVariables()).FoundationIntro) {
 			// The flag is set at the first click, so clicks during the queued lines start no
 			// second intro.
-			boolean FoundationIntro = true;
 			sourceentity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheScpContainmentModVariables.PlayerVariables variable = (TheScpContainmentModVariables.PlayerVariables) capability;
-				variable.FoundationIntro = FoundationIntro;
-				variable.syncPlayerVariables(sourceentity);
+				capability.FoundationIntro = true;
+				capability.syncPlayerVariables(sourceentity);
 			});
 			// Messages go out only on the server side, so each line is sent once and not again by
 			// the client.
