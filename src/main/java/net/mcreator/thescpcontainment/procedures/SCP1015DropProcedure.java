@@ -15,12 +15,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Registered on the event bus so that toss events reach onGemDropped without manual registration.
+ * Registered on the event bus so that toss events reach onItemTossed without manual registration.
  */
 @Mod.EventBusSubscriber
 public class SCP1015DropProcedure {
 	@SubscribeEvent
-	public static void onGemDropped(ItemTossEvent event) {
+	public static void onItemTossed(ItemTossEvent event) {
 		// Hands the tossed stack and the tosser to the shared logic, keeping the event so it can
 		// be cancelled.
 		execute(event, event.getPlayer(), event.getEntity().m_32055_());
