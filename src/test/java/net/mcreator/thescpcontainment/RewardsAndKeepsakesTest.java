@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4, 5, 6 and 9: the SCP-001 sheaf of papers, SCP-261, SCP-1161 and SCP-1015. */
+/** The SCP-001 sheaf of papers, SCP-261, SCP-1161 and SCP-1015. */
 class RewardsAndKeepsakesTest {
 	final ModHost host = new ModHost();
 	final Inventory inv = host.player.m_150109_();
